@@ -98,13 +98,23 @@ public class sexysoundboard extends Activity {
     	AdController myController = new AdController(this.getApplicationContext(), "YOUR_LEADBOLT_SECTION_ID");
 		myController.loadNotification();
     }
+    
+    @Override
+    public void onDestroy() {
+    	super.onDestroy();
+    	// The player still held when the activity goes is released with it.
+    	if (mp != null)
+    		mp.release();
+    }
  
     private OnClickListener imageClick = new OnClickListener() {
 		public void onClick(View v) {
-			// The previous clip is stopped first, so only one plays at a time; mp is then replaced
-			// by the new player.
-			if(mp != null)
+			// The previous clip is stopped and released first, so only one plays at a time; mp is
+			// then replaced by the new player.
+			if(mp != null) {
 				mp.stop();
+				mp.release();
+			}
 			
 			// The image-to-clip pairing is set by these branches, not by resource order: image1
 			// plays orgasmb and image10 plays orgasma.

@@ -56,12 +56,13 @@ public class SoundboardTest {
 	}
 
 	@Test
-	public void eachImagePlaysItsClipAndStopsThePrevious() {
+	public void eachImagePlaysItsClipAndReleasesThePrevious() {
 		int[] clips = { R.raw.orgasmb, R.raw.orgasmf, R.raw.orgasme, R.raw.orgasmg, R.raw.orgasmh, R.raw.orgasmi,
 				R.raw.orgasmj, R.raw.orgasmk, R.raw.orgasml, R.raw.orgasma, R.raw.orgasmc, R.raw.orgasmd };
 		for (int clip : clips)
 			addClip(clip);
-		sexysoundboard board = launch();
+		ActivityController<sexysoundboard> controller = Robolectric.buildActivity(sexysoundboard.class).setup();
+		sexysoundboard board = controller.get();
 		ImageView[] images = { board.image1, board.image2, board.image3, board.image4, board.image5, board.image6,
 				board.image7, board.image8, board.image9, board.image10, board.image11, board.image12 };
 		for (int i = 0; i < images.length; i++) {
@@ -70,8 +71,10 @@ public class SoundboardTest {
 			assertEquals(clips[i], shadowOf(board.mp).getSourceResId());
 			assertEquals(State.STARTED, shadowOf(board.mp).getState());
 			if (previous != null)
-				assertEquals(State.STOPPED, shadowOf(previous).getState());
+				assertEquals(State.END, shadowOf(previous).getState());
 		}
+		controller.destroy();
+		assertEquals(State.END, shadowOf(board.mp).getState());
 	}
 
 	@Test
@@ -81,7 +84,7 @@ public class SoundboardTest {
 		board.image2.performClick();
 		MediaPlayer playing = board.mp;
 		board.image1.performClick();
-		assertEquals(State.STOPPED, shadowOf(playing).getState());
+		assertEquals(State.END, shadowOf(playing).getState());
 		assertNull(board.mp);
 		board.image2.performClick();
 		assertEquals(State.STARTED, shadowOf(board.mp).getState());
