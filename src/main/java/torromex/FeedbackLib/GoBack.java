@@ -59,7 +59,7 @@ public class GoBack extends Activity{
 				String url = bundle.getString("url");
 
 				//Store the choice
-			    SharedPreferences settings = getSharedPreferences(prefs, 0);
+			    SharedPreferences settings = getSharedPreferences(prefs, MODE_PRIVATE);
 		    	SharedPreferences.Editor editor = settings.edit();
 		        // The value 2 is committed before the store is opened, so the choice is kept even
 		        // if no app can show the page.
@@ -92,7 +92,7 @@ public class GoBack extends Activity{
 				//Do not ask again
 				int prefsshow = 1;
 				
-			    SharedPreferences settings = getSharedPreferences(prefs, 0);
+			    SharedPreferences settings = getSharedPreferences(prefs, MODE_PRIVATE);
 		    	SharedPreferences.Editor editor = settings.edit();
 		        // The value 1 means "do not ask again", distinct from the 2 written by the rate
 		        // and pro buttons.
@@ -114,7 +114,7 @@ public class GoBack extends Activity{
 			String url = bundle.getString("urlpro");
 			
 			//Store the choice
-			SharedPreferences settings = getSharedPreferences(prefs, 0);
+			SharedPreferences settings = getSharedPreferences(prefs, MODE_PRIVATE);
 		    SharedPreferences.Editor editor = settings.edit();
 		    editor.putInt("show", 2);
 		    editor.commit();
