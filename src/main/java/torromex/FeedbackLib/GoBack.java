@@ -90,13 +90,11 @@ public class GoBack extends Activity{
 			public void onClick(View v) {
 				
 				//Do not ask again
-				int prefsshow = 1;
-				
 			    SharedPreferences settings = getSharedPreferences(prefs, MODE_PRIVATE);
 		    	SharedPreferences.Editor editor = settings.edit();
 		        // The value 1 means "do not ask again", distinct from the 2 written by the rate
 		        // and pro buttons.
-		        editor.putInt("show", prefsshow);
+		        editor.putInt("show", 1);
 		        editor.commit();
 		        
 		        // commit() writes synchronously, so the value is stored before the process ends
