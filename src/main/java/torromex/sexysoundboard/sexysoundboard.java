@@ -199,7 +199,7 @@ public class sexysoundboard extends Activity {
     private OnClickListener feedback_Click = new OnClickListener() {
 		public void onClick(View v) {
 			
-			Intent myIntent2 = new Intent(sexysoundboard.this, feedback.class);
+			Intent intent = new Intent(sexysoundboard.this, feedback.class);
 			Bundle bundle = new Bundle();
 			
 			bundle.putString("tab", "feedback");
@@ -209,8 +209,8 @@ public class sexysoundboard extends Activity {
 			bundle.putInt("app_more1", 3);
 			bundle.putInt("app_more2", 6);
 			bundle.putInt("app_more3", 2);
-	    	myIntent2.putExtras(bundle);
-			startActivity(myIntent2);
+	    	intent.putExtras(bundle);
+			startActivity(intent);
 		}
 	};
 
